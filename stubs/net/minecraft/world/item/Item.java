@@ -1,0 +1,14 @@
+// Stand-in for the game's Item.
+package net.minecraft.world.item;
+
+public class Item {
+	public static class Properties {
+		public Properties m_41487_(int stackSize) {
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+	}
+}
