@@ -6,15 +6,15 @@ import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public record DeferredRegister<T>(ForgeRegistries.Registry registry, String modid, List<Runnable> queue) {
-	public static <T> DeferredRegister<T> create(ForgeRegistries.Registry registry, String modid) {
+public record DeferredRegister<T>(ForgeRegistries.Registry<T> registry, String modid, List<Runnable> queue) {
+	public static <T> DeferredRegister<T> create(ForgeRegistries.Registry<T> registry, String modid) {
 		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 
 	public RegistryObject<T> register(String name, Supplier<T> supplier) {
 		var id = new ResourceLocation(modid, name);
 		queue.add(() -> registry.put(id, supplier.get()));
-		return () -> (T) registry.get(id);
+		return () -> registry.get(id);
 	}
 
 	public void register(Object bus) {
